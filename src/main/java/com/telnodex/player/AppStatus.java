@@ -1,0 +1,9 @@
+package com.telnodex.player;
+
+public class AppStatus
+{
+    static
+    {
+        new AppStatus();
+    }
+}

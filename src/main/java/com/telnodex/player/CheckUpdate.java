@@ -1,0 +1,36 @@
+package com.telnodex.player;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+public class CheckUpdate extends androidx.appcompat.app.t {
+    Button checkButton;
+    ProgressBar checkProgress;
+
+    public void check(View v) {
+        checkButton.setVisibility(8);
+        checkProgress.setVisibility(0);
+        new Handler().postDelayed(new CheckUpdateRedirect(this), 1500L);
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, MainMain.class));
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        j().d(-1);
+        setContentView(R.layout.activity_two_plugin_update);
+        setContentView(R.layout.activity_check_update);
+        this.checkProgress = (ProgressBar) findViewById(R.id.progressBar2);
+        this.checkButton = (Button) findViewById(R.id.check);
+        j().d(-1);
+    }
+}

@@ -1,0 +1,37 @@
+package com.telnodex.player;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public class LoadingTwo extends androidx.appcompat.app.t {
+    ProgressBar loadingProgress;
+    TextView loadingText;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.j().d(-1);
+        this.setContentView(R.layout.activity_loading_two);
+        this.getWindow().clearFlags(128);
+        this.getWindow().setFlags(1024, 1024);
+        this.loadingProgress = (ProgressBar) this.findViewById(R.id.progressBar2);
+        this.loadingText = (TextView) this.findViewById(R.id.textView);
+        Handler handler = new Handler();
+        handler.postDelayed(new LoadingTwoGenLabel(this), 3000L);
+        handler.postDelayed(new LoadingTwoBuildLabel(this), 4200L);
+        handler.postDelayed(new LoadingTwoWorkspaceLabel(this), 4800L);
+        handler.postDelayed(new LoadingTwoNativeBuildLabel(this), 5300L);
+        handler.postDelayed(new LoadingTwoHideLabel(this), 5900L);
+        handler.postDelayed(new LoadingTwoThumbnailLabel(this), 6300L);
+        handler.postDelayed(new LoadingTwoMediaLabel(this), 6400L);
+        handler.postDelayed(new LoadingTwoStorageLabel(this), 6800L);
+        handler.postDelayed(new LoadingTwoLabelHider(this), 7800L);
+        handler.postDelayed(new LoadingTwoFinisher(this), 8900L);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+}

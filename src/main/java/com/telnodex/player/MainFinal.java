@@ -1,0 +1,79 @@
+package com.telnodex.player;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+
+public class MainFinal extends androidx.appcompat.app.t {
+    Button rateUsButton;
+    com.google.android.gms.ads.i interstitialAd;
+
+    public void rateus(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.telnodex.player"));
+        this.startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_three_plugin_ok);
+        this.j().d(-1);
+        NotificationManager notificationManager = (NotificationManager) this.getSystemService("notification");
+        if (Build.VERSION.SDK_INT >= 26) {
+            String channelId = "tutorialspoint_01";
+            NotificationChannel channel = new NotificationChannel(channelId, "My Notifications", android.app.NotificationManager.IMPORTANCE_MAX);
+            channel.setDescription("Sample Channel description");
+            channel.enableLights(true);
+            channel.setLightColor(-65536);
+            channel.setVibrationPattern(new long[]{0L, 1000L, 500L, 1000L});
+            channel.enableVibration(true);
+            notificationManager.createNotificationChannel(channel);
+        }
+
+        this.rateUsButton = (Button) this.findViewById(R.id.rateus);
+        this.interstitialAd = new com.google.android.gms.ads.i(this);
+        this.interstitialAd.a("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
+        this.interstitialAd.a(new com.google.android.gms.ads.d_2().a());
+        (new Handler()).postDelayed(new ShowInterstitialAd(this), 2000L);
+        SharedPreferences idPrefs = this.getSharedPreferences("IDvalue", 0);
+        SharedPreferences.Editor editor = idPrefs.edit();
+        editor.putString("sound", "1");
+        editor.commit();
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher, options);
+        androidx.core.app.p builder = new androidx.core.app.p(this);
+        builder.c(R.drawable.ic_cloud_done_black_24dp);
+        builder.c("Flash Player");
+        builder.b("ON");
+        builder.a(largeIcon);
+        Notification notification = builder.a();
+        NotificationManager manager = (NotificationManager) this.getSystemService("notification");
+        manager.notify(1, notification);
+        SharedPreferences preferences = this.getSharedPreferences("sharedPreferences", 0);
+        boolean rateUsVisible = preferences.getBoolean("isTotoBVisible", true);
+        int visibility;
+        if (rateUsVisible) {
+            visibility = 0;
+        } else {
+            visibility = 4;
+        }
+
+        this.rateUsButton.setVisibility(visibility);
+        View.OnClickListener listener = new RateUsClickListener(this, preferences);
+        this.rateUsButton.setOnClickListener(listener);
+    }
+}

@@ -1,0 +1,102 @@
+package com.telnodex.player;
+
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.Switch;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationCompat;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class MainMain extends AppCompatActivity {
+
+    private Switch mSwitch;
+    SharedPreferences prefs;
+
+    ImageButton dialogbtn,closebtn;
+    Button rate;
+    InterstitialAd interstitialAd;
+
+    // Check Update
+    public void checkupdate(View view) {
+        Intent loading = new Intent(MainMain.this, CheckUpdate.class);
+        startActivity(loading);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_main);
+
+        j().d(-1);
+
+        dialogbtn = (ImageButton) findViewById(R.id.info);
+        closebtn = (ImageButton) findViewById(R.id.close);
+        rate = (Button) findViewById(R.id.rateus);
+        Button checkupdatebtn = (Button) findViewById(R.id.checkupdate);
+        mSwitch = (Switch) findViewById(R.id.switchPartidos);
+
+        // interstitial ads
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.a(new AdRequest.Builder().a());
+
+        SharedPreferences settings = getSharedPreferences("IDvalue", 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putString("sound", "1");
+        editor.commit();
+
+        prefs = getSharedPreferences("myname", Context.MODE_PRIVATE);
+        mSwitch.setChecked(prefs.getBoolean("switchPartidosState", false));
+
+        BitmapFactory.Options options=new BitmapFactory.Options();
+        Bitmap icon= BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher,options);
+
+
+        // Create notification
+        NotificationCompat.Builder b=new NotificationCompat.Builder(this);
+        b.c(R.drawable.ic_cloud_done_black_24dp);
+        b.c("Flash Player");
+        b.b("ON");
+        b.a(icon);
+
+        final Notification b1=b.a();
+
+
+
+        // control notifications
+        mSwitch.setOnCheckedChangeListener(new FlashSwitchListener(this,b1));
+
+        // info dialog
+        AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+        alertDialog.setMessage(getString(R.string.end));
+        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new DismissDialogListener(this));
+        dialogbtn.setOnClickListener(new ShowDialogClickListener(this,alertDialog));
+
+        // Rate us visibility
+        SharedPreferences ch = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE);
+        closebtn.setVisibility(ch.getBoolean("isTotoBVisible", true) ? View.VISIBLE : View.INVISIBLE);
+        rate.setVisibility(ch.getBoolean("isTotoBVisible", true) ? View.VISIBLE : View.INVISIBLE);
+
+        rate.setOnClickListener(new RateUsClickListener2(this,ch));
+
+        closebtn.setOnClickListener(new HideAndShowAdClickListener(this,ch));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back button is disabled on this screen
+    }
+}

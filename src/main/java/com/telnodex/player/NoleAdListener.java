@@ -1,0 +1,54 @@
+package com.telnodex.player;
+
+import android.util.Log;
+import android.view.View;
+
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class NoleAdListener extends AdColonyInterstitialListener {
+
+    NoleAdListener(Nole Nole) {
+        nole = Nole;
+    }
+
+    final Nole nole;
+
+    @Override
+    public void h( AdColonyInterstitial ad ) {
+        nole.ad = ad;
+        nole.showButton.setEnabled( true );
+        nole.progress.setVisibility(View.INVISIBLE );
+        Log.d( "AdColonyDemo", "onRequestFilled" );
+    }
+
+
+    @Override
+    public void a( AdColonyZone zone )
+    {
+        nole.progress.setVisibility(View.INVISIBLE );
+        Log.d( "AdColonyDemo", "onRequestNotFilled" );
+    }
+
+
+    @Override
+    public void g( AdColonyInterstitial ad )
+    {
+        nole.showButton.setEnabled( false );
+        nole.progress.setVisibility(View.VISIBLE );
+        Log.d( "AdColonyDemo", "onOpened" );
+    }
+
+
+    @Override
+    public void e( AdColonyInterstitial ad )
+    {
+        nole.showButton.setEnabled( false );
+        nole.progress.setVisibility(View.VISIBLE );
+        //Request another ad when the current one expires.
+        AdColony.a( "YOUR_ADCOLONY_ZONE_ID", this, nole.adOptions );
+        Log.d( "AdColonyDemo", "onExpiring" );
+    }
+}

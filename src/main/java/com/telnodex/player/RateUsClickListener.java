@@ -1,0 +1,27 @@
+package com.telnodex.player;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+
+class RateUsClickListener implements View.OnClickListener
+{
+    final MainFinal mainFinal;
+    final SharedPreferences preferences;
+
+    RateUsClickListener(MainFinal mainFinal, SharedPreferences preferences)
+    {
+        this.mainFinal = mainFinal;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        preferences.edit().putBoolean("isTotoBVisible", false).apply();
+        mainFinal.rateUsButton.setVisibility(4);
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.telnodex.player"));
+        mainFinal.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package com.telnodex.player;
+
+import android.widget.Toast;
+
+class ShowConnectingToast2 implements Runnable
+{
+    final MainLoad2 activity;
+
+    ShowConnectingToast2(MainLoad2 activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run()
+    {
+        Toast.makeText(activity, "Connecting...", 0).show();
+    }
+}
