@@ -1,0 +1,11 @@
+/* Stand-in for AdColony's ad options (com.adcolony:sdk is not served here): a sets the user metadata. */
+package com.adcolony.sdk;
+
+public class AdColonyAdOptions {
+    AdColonyUserMetadata metadata;
+
+    public AdColonyAdOptions a(AdColonyUserMetadata metadata) {
+        this.metadata = metadata;
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for AdMob's AdRequest and its Builder (play-services-ads is not served here); a() builds. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest a() {
+            return new AdRequest();
+        }
+    }
+}
