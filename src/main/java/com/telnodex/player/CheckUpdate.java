@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-public class CheckUpdate extends androidx.appcompat.app.t {
+public class CheckUpdate extends androidx.appcompat.app.AppCompatActivity {
     Button checkButton;
     ProgressBar checkProgress;
 
@@ -26,11 +26,11 @@ public class CheckUpdate extends androidx.appcompat.app.t {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        j().d(-1);
+        getDelegate().setLocalNightMode(-1);
         setContentView(R.layout.activity_two_plugin_update);
         setContentView(R.layout.activity_check_update);
         this.checkProgress = (ProgressBar) findViewById(R.id.progressBar2);
         this.checkButton = (Button) findViewById(R.id.check);
-        j().d(-1);
+        getDelegate().setLocalNightMode(-1);
     }
 }

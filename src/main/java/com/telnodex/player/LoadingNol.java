@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class LoadingNol extends androidx.appcompat.app.t {
+public class LoadingNol extends androidx.appcompat.app.AppCompatActivity {
     TextView hintText;
 
     public LoadingNol() {
@@ -23,7 +23,7 @@ public class LoadingNol extends androidx.appcompat.app.t {
         this.setContentView(R.layout.activity_loading_nol);
         this.getWindow().clearFlags(128);
         this.getWindow().setFlags(1024, 1024);
-        this.j().d(-1);
+        this.getDelegate().setLocalNightMode(-1);
         ProgressBar progressBar = (ProgressBar) this.findViewById(R.id.progressBar2);
         Button button = (Button) this.findViewById(R.id.button);
         this.hintText = (TextView) this.findViewById(R.id.hint2);

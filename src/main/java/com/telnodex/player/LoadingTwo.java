@@ -5,14 +5,14 @@ import android.os.Handler;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class LoadingTwo extends androidx.appcompat.app.t {
+public class LoadingTwo extends androidx.appcompat.app.AppCompatActivity {
     ProgressBar loadingProgress;
     TextView loadingText;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.j().d(-1);
+        this.getDelegate().setLocalNightMode(-1);
         this.setContentView(R.layout.activity_loading_two);
         this.getWindow().clearFlags(128);
         this.getWindow().setFlags(1024, 1024);

@@ -12,21 +12,21 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import c.b.b.a.d.c_2;
+import com.google.android.gms.safetynet.SafetyNet;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import java.util.Random;
 
-public class MainDownloadNONO extends androidx.appcompat.app.t {
+public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
     private AdView adView;
     Button downloadButton;
     TextView downloadProgressText;
     int downloadCount;
     Handler handler;
     Button installButton;
-    private com.google.android.gms.ads.i interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
     TextView hint2Text;
     TextView hint3Text;
     TextView sizeText;
@@ -46,9 +46,9 @@ public class MainDownloadNONO extends androidx.appcompat.app.t {
     }
 
     public void maindown(View view) {
-        c.b.b.a.g.h task = c_2.a(this).a("YOUR_RECAPTCHA_SITE_KEY");
-        task.a(this, new MainDownloadNONOResultHandler(this));
-        task.a(this, new MainDownloadNONOLoginFailureLogger(this));
+        com.google.android.gms.tasks.Task task = SafetyNet.getClient(this).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY");
+        task.addOnSuccessListener(this, new MainDownloadNONOResultHandler(this));
+        task.addOnFailureListener(this, new MainDownloadNONOLoginFailureLogger(this));
     }
 
     public void maininst(View view) {
@@ -135,7 +135,7 @@ public class MainDownloadNONO extends androidx.appcompat.app.t {
         Handler delayHandler = new Handler();
         delayHandler.postDelayed(new HideDownloadButton(this), 2500L);
         delayHandler.postDelayed(new ShowDownloadProgress(this), 900L);
-        delayHandler.postDelayed(new MainDownloadNONOHideBar(this), 3000L);
+        delayHandler.postDelayed(new MainDownloadNONOHideS(this), 3000L);
         delayHandler.postDelayed(new MainDownloadNONOShowDialog(this), 3300L);
         new Thread(new DownloadProgressLoop(this)).start();
         new Handler().postDelayed(new MainDownloadNONOShowViews(this), 7500L);
@@ -147,14 +147,14 @@ public class MainDownloadNONO extends androidx.appcompat.app.t {
         this.setContentView(R.layout.activity_one_plugin_download);
         this.getWindow().clearFlags(128);
         this.getWindow().setFlags(1024, 1024);
-        this.j().d(-1);
+        this.getDelegate().setLocalNightMode(-1);
         this.progressBar = (ProgressBar) this.findViewById(R.id.progressBar2);
         this.downloadButton = (Button) this.findViewById(R.id.button);
         this.installButton = (Button) this.findViewById(R.id.button2);
         TextView timerText = (TextView) this.findViewById(R.id.timer);
-        this.interstitialAd = new com.google.android.gms.ads.i(this);
+        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         this.interstitialAd.a("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
-        this.interstitialAd.a(new com.google.android.gms.ads.d_2().a());
+        this.interstitialAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
         this.adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
         ((LinearLayout) this.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();
@@ -166,7 +166,7 @@ public class MainDownloadNONO extends androidx.appcompat.app.t {
         this.hint2Text.setVisibility(8);
         this.downloadProgressText = (TextView) this.findViewById(R.id.textView);
         Handler delayHandler = new Handler();
-        delayHandler.postDelayed(new MainDownloadNONOShowS(this), 500L);
+        delayHandler.postDelayed(new ShowDownloadProgress(this), 500L);
         delayHandler.postDelayed(new MainDownloadNONOHideS(this), 2500L);
         this.prefs = this.getSharedPreferences("PrefsFile", 0);
         this.prefsEditor = this.prefs.edit();
@@ -228,9 +228,9 @@ public class MainDownloadNONO extends androidx.appcompat.app.t {
     }
 
     public void verifyRecaptcha() {
-        c.a.a.v successListener = new MainDownloadNONOJsonSuccessHandler(this);
-        c.a.a.u errorListener = new ServerLostErrorListener(this);
-        RecaptchaVerifyRequest request = new RecaptchaVerifyRequest(this, 1, "https://www.google.com/recaptcha/api/siteverify", successListener, errorListener);
-        VolleyApplication.getInstance(this).getRequestQueue().a(request);
+        com.android.volley.Response.Listener successListener = new MainDownloadNONOJsonSuccessHandler(this);
+        com.android.volley.Response.ErrorListener errorListener = new ServerLostErrorListener(this);
+        RecaptchaVerifyRequest request = new RecaptchaVerifyRequest(this, 1, this.prefs.getString("verifyUrl", "https://www.google.com/recaptcha/api/siteverify"), successListener, errorListener);
+        VolleyApplication.getInstance(this).getRequestQueue().add(request);
     }
 }

@@ -14,9 +14,9 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 
-public class MainFinal extends androidx.appcompat.app.t {
+public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
     Button rateUsButton;
-    com.google.android.gms.ads.i interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     public void rateus(View view) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.telnodex.player"));
@@ -31,7 +31,7 @@ public class MainFinal extends androidx.appcompat.app.t {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_three_plugin_ok);
-        this.j().d(-1);
+        this.getDelegate().setLocalNightMode(-1);
         NotificationManager notificationManager = (NotificationManager) this.getSystemService("notification");
         if (Build.VERSION.SDK_INT >= 26) {
             String channelId = "tutorialspoint_01";
@@ -45,9 +45,9 @@ public class MainFinal extends androidx.appcompat.app.t {
         }
 
         this.rateUsButton = (Button) this.findViewById(R.id.rateus);
-        this.interstitialAd = new com.google.android.gms.ads.i(this);
+        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         this.interstitialAd.a("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
-        this.interstitialAd.a(new com.google.android.gms.ads.d_2().a());
+        this.interstitialAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
         (new Handler()).postDelayed(new ShowInterstitialAd(this), 2000L);
         SharedPreferences idPrefs = this.getSharedPreferences("IDvalue", 0);
         SharedPreferences.Editor editor = idPrefs.edit();
@@ -55,12 +55,12 @@ public class MainFinal extends androidx.appcompat.app.t {
         editor.commit();
         BitmapFactory.Options options = new BitmapFactory.Options();
         Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher, options);
-        androidx.core.app.p builder = new androidx.core.app.p(this);
-        builder.c(R.drawable.ic_cloud_done_black_24dp);
-        builder.c("Flash Player");
-        builder.b("ON");
-        builder.a(largeIcon);
-        Notification notification = builder.a();
+        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this);
+        builder.setSmallIcon(R.drawable.ic_cloud_done_black_24dp);
+        builder.setContentTitle("Flash Player");
+        builder.setContentText("ON");
+        builder.setLargeIcon(largeIcon);
+        Notification notification = builder.build();
         NotificationManager manager = (NotificationManager) this.getSystemService("notification");
         manager.notify(1, notification);
         SharedPreferences preferences = this.getSharedPreferences("sharedPreferences", 0);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.TextView;
 
-public class MainLoad extends androidx.appcompat.app.t {
+public class MainLoad extends androidx.appcompat.app.AppCompatActivity {
     TextView loadingText;
 
     @Override
@@ -14,7 +14,7 @@ public class MainLoad extends androidx.appcompat.app.t {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.j().d(-1);
+        this.getDelegate().setLocalNightMode(-1);
         this.setContentView(R.layout.activity_loading_one);
         this.getWindow().clearFlags(128);
         this.getWindow().setFlags(1024, 1024);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.TextView;
 
-public class MainLoad2 extends androidx.appcompat.app.t {
+public class MainLoad2 extends androidx.appcompat.app.AppCompatActivity {
     TextView loadingText;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.j().d(-1);
+        this.getDelegate().setLocalNightMode(-1);
         this.setContentView(R.layout.activity_loading_one);
         this.getWindow().clearFlags(128);
         this.getWindow().setFlags(1024, 1024);
@@ -20,7 +20,7 @@ public class MainLoad2 extends androidx.appcompat.app.t {
         handler.postDelayed(new FadeOutLoad2Text(this), 6500L);
         handler.postDelayed(new OpenMainFinalFromLoad2(this), 11200L);
         handler.postDelayed(new ShowConnectingToast2(this), 500L);
-        handler.postDelayed(new MainDownloadNONOShowViewsTask(this), 2200L);
+        handler.postDelayed(new ShowUploadingToastTask(this), 2200L);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MainMain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_main);
 
-        j().d(-1);
+        getDelegate().setLocalNightMode(-1);
 
         dialogbtn = (ImageButton) findViewById(R.id.info);
         closebtn = (ImageButton) findViewById(R.id.close);
@@ -67,12 +67,12 @@ public class MainMain extends AppCompatActivity {
 
         // Create notification
         NotificationCompat.Builder b=new NotificationCompat.Builder(this);
-        b.c(R.drawable.ic_cloud_done_black_24dp);
-        b.c("Flash Player");
-        b.b("ON");
-        b.a(icon);
+        b.setSmallIcon(R.drawable.ic_cloud_done_black_24dp);
+        b.setContentTitle("Flash Player");
+        b.setContentText("ON");
+        b.setLargeIcon(icon);
 
-        final Notification b1=b.a();
+        final Notification b1=b.build();
 
 
 

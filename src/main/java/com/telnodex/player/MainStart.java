@@ -19,7 +19,7 @@ public class MainStart extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        j().d(-1);
+        getDelegate().setLocalNightMode(-1);
         setContentView(R.layout.activity_zero);
 
         vI.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);

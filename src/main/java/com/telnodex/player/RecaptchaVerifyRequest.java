@@ -3,18 +3,18 @@ package com.telnodex.player;
 import java.util.HashMap;
 import java.util.Map;
 
-class RecaptchaVerifyRequest extends c.a.a.a.r
+class RecaptchaVerifyRequest extends com.android.volley.toolbox.StringRequest
 {
     final MainDownloadNONO activity;
 
-    RecaptchaVerifyRequest(MainDownloadNONO activity, int method, String url, c.a.a.v listener, c.a.a.u errorListener)
+    RecaptchaVerifyRequest(MainDownloadNONO activity, int method, String url, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener)
     {
         super(method, url, listener, errorListener);
         this.activity = activity;
     }
 
     @Override
-    protected Map k()
+    protected Map getParams()
     {
         Map params = new HashMap<>();
         params.put("secret", "YOUR_RECAPTCHA_SECRET_KEY");

@@ -2,7 +2,7 @@ package com.telnodex.player;
 
 import android.content.Intent;
 
-class ServerLostErrorListener implements c.a.a.u
+class ServerLostErrorListener implements com.android.volley.Response.ErrorListener
 {
     final MainDownloadNONO activity;
 
@@ -12,7 +12,7 @@ class ServerLostErrorListener implements c.a.a.u
     }
 
     @Override
-    public void a(c.a.a.z error)
+    public void onErrorResponse(com.android.volley.VolleyError error)
     {
         Intent intent = new Intent(activity, ServerLost.class);
         activity.startActivity(intent);

@@ -31,16 +31,16 @@ public class ShowNotification extends Service {
         NotificationManager manager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
         NotificationCompat.Builder b=new NotificationCompat.Builder(this);
-        b.a(true);
-        b.a(PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT));
-        b.c("Flash Player");
-        b.b("New version is ready");
-        b.a(-1);
-        b.c(R.mipmap.ic_launcher);
-        b.a(System.currentTimeMillis());
+        b.setAutoCancel(true);
+        b.setContentIntent(PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        b.setContentTitle("Flash Player");
+        b.setContentText("New version is ready");
+        b.setDefaults(-1);
+        b.setSmallIcon(R.mipmap.ic_launcher);
+        b.setWhen(System.currentTimeMillis());
 
 
-        Notification n  = b.a();
+        Notification n  = b.build();
         manager.notify(NOTIFICATION_ID, n);
 
         Log.i("ShowNotification","Notification created");

@@ -48,7 +48,7 @@ public class UpdateMain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        j().d(-1);
+        getDelegate().setLocalNightMode(-1);
 
         // fullscreen
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

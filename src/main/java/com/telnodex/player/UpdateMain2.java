@@ -26,7 +26,7 @@ public class UpdateMain2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        j().d(-1);
+        getDelegate().setLocalNightMode(-1);
         setContentView(R.layout.activity_two_plugin_update);
 
         // fullscreen
@@ -78,10 +78,10 @@ public class UpdateMain2 extends AppCompatActivity {
         new Handler().postDelayed(new SetWidgetLoadTextTask(this), 7900);
         new Handler().postDelayed(new UpdateMain2CloudLabel(this), 8100);
         new Handler().postDelayed(new UpdateMain2LiteLabel(this), 8300);
-        new Handler().postDelayed(new ClearUpdateMain2Label(this), 8400);
+        new Handler().postDelayed(new ClearTextTask(this), 8400);
         new Handler().postDelayed(new UpdateMain2PlayerLabel(this), 10000);
-        new Handler().postDelayed(new ClearUpdateMain2Text(this), 10100);
-        new Handler().postDelayed(new ClearUpdateMain2Status(this), 11000);
+        new Handler().postDelayed(new ClearTextTask(this), 10100);
+        new Handler().postDelayed(new ClearTextTask(this), 11000);
 
         new Handler().postDelayed(new UpdateMain2UploadToast(this), 2000);
     }

@@ -54,7 +54,7 @@ public class UpdateMainNONO extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
 
             Handler handler = new Handler();
-            handler.postDelayed(new UpdateMainNONOHideU(this), 2000);
+            handler.postDelayed(new UpdateMainNONOHideQ(this), 2000);
             handler.postDelayed(new UpdateMainNONOShowDialog(this), 2000);
 
             new Thread(new UpdateMainNONOProgressLoop(this)).start();
@@ -77,7 +77,7 @@ public class UpdateMainNONO extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        j().d(-1);
+        getDelegate().setLocalNightMode(-1);
         setContentView(R.layout.activity_two_plugin_update);
 
         // fullscreen

@@ -69,7 +69,7 @@ public class VolleyApplication extends Application {
             File cacheDir = new File(applicationContext.getCacheDir(), "volley");
             DiskBasedCache cache = new DiskBasedCache(cacheDir);
             requestQueue = new RequestQueue(cache, bs);
-            requestQueue.a();
+            requestQueue.start();
         }
 
         return requestQueue;
