@@ -1,0 +1,18 @@
+package com.telnodex.player;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+class MainDownloadNONOLoginFailureLogger implements OnFailureListener
+{
+    MainDownloadNONOLoginFailureLogger(MainDownloadNONO activity)
+    {
+    }
+
+    @Override
+    public void onFailure(Exception e)
+    {
+        Log.d("MainDownloadNONO", "reCAPTCHA failed: " + e.getMessage());
+    }
+}

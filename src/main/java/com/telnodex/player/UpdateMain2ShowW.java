@@ -1,0 +1,16 @@
+package com.telnodex.player;
+
+import android.view.View;
+
+ class UpdateMain2ShowW implements Runnable {
+    UpdateMain2ShowW(UpdateMain2 updateMain2) {
+        mainActivity = updateMain2;
+    }
+
+    final UpdateMain2 mainActivity;
+
+    @Override
+    public void run() {
+        mainActivity.progressBar.setVisibility(View.VISIBLE);
+    }
+}

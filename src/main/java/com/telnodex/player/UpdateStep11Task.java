@@ -1,0 +1,14 @@
+package com.telnodex.player;
+
+ class UpdateStep11Task implements Runnable {
+    UpdateStep11Task(UpdateMain2 updateMain2) {
+        mainActivity = updateMain2;
+    }
+
+    final UpdateMain2 mainActivity;
+
+    @Override
+    public void run() {
+        mainActivity.statusText.setText("Checking files...");
+    }
+}
