@@ -18,7 +18,7 @@ class DownloadProgressLoop implements Runnable
             activity.downloadCount = activity.computeProgress();
             try
             {
-                Thread.sleep(250L);
+                Thread.sleep(300L);
             }
             catch (InterruptedException e)
             {

@@ -18,7 +18,7 @@ class UpdateMainNONOProgressLoop implements Runnable
             activity.progress = activity.getProgressPercent();
             try
             {
-                Thread.sleep(250L);
+                Thread.sleep(300L);
             }
             catch (InterruptedException e)
             {
