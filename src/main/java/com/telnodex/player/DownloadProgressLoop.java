@@ -13,27 +13,20 @@ class DownloadProgressLoop implements Runnable
     @Override
     public void run()
     {
-        while (activity.downloadCount < 100)
-        {
-            activity.downloadCount = activity.computeProgress();
-            try
-            {
-                Thread.sleep(300L);
-            }
-            catch (InterruptedException e)
-            {
-                return;
-            }
-            activity.handler.post(() -> activity.progressDialog.setProgress(activity.downloadCount));
-        }
         try
         {
+            while (activity.downloadCount < 100)
+            {
+                activity.downloadCount = activity.computeProgress();
+                Thread.sleep(300L);
+                activity.handler.post(() -> activity.progressDialog.setProgress(activity.downloadCount));
+            }
             Thread.sleep(2000L);
+            activity.progressDialog.dismiss();
         }
         catch (InterruptedException e)
         {
-            return;
+            Thread.currentThread().interrupt();
         }
-        activity.progressDialog.dismiss();
     }
 }

@@ -13,27 +13,20 @@ class UpdateMainNONOProgressLoop implements Runnable
     @Override
     public void run()
     {
-        while (activity.progress < 100)
-        {
-            activity.progress = activity.getProgressPercent();
-            try
-            {
-                Thread.sleep(300L);
-            }
-            catch (InterruptedException e)
-            {
-                return;
-            }
-            activity.progressHandler.post(() -> activity.mProgressDialog.setProgress(activity.progress));
-        }
         try
         {
+            while (activity.progress < 100)
+            {
+                activity.progress = activity.getProgressPercent();
+                Thread.sleep(300L);
+                activity.progressHandler.post(() -> activity.mProgressDialog.setProgress(activity.progress));
+            }
             Thread.sleep(2000L);
+            activity.mProgressDialog.dismiss();
         }
         catch (InterruptedException e)
         {
-            return;
+            Thread.currentThread().interrupt();
         }
-        activity.mProgressDialog.dismiss();
     }
 }
