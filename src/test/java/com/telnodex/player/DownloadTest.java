@@ -31,6 +31,14 @@ public class DownloadTest {
         return Robolectric.buildActivity(MainDownloadNONO.class).setup().get();
     }
 
+    /** Taps download and lets time pass until the verify answer started the download, or 5 s went by. */
+    static void tapDownload(MainDownloadNONO activity) throws InterruptedException {
+        activity.findViewById(R.id.button).performClick();
+        for (int i = 0; i < 50 && activity.downloadButton.isEnabled(); i++) {
+            pass(100);
+        }
+    }
+
     @Test
     public void launchOpensDownloadOnlineAndServerLostOffline() throws Exception {
         Robolectric.buildActivity(MainStart.class).setup();
@@ -48,8 +56,8 @@ public class DownloadTest {
         assertEquals(CheckRecentRun.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         assertTrue(activity.getSharedPreferences("PrefsFile", 0).getLong("lastRun", 0) > 0);
-        activity.findViewById(R.id.button).performClick();
-        pass(5000);
+        tapDownload(activity);
+        pass(3400);
         assertTrue(activity.progressDialog.isShowing());
         pass(5000);
         assertFalse(activity.progressDialog.isShowing());
@@ -61,13 +69,12 @@ public class DownloadTest {
     @Test
     public void tokenVerifiedTwiceStartsNoDownload() throws Exception {
         MainDownloadNONO first = download();
-        first.findViewById(R.id.button).performClick();
-        pass(1000);
+        tapDownload(first);
         assertFalse(first.downloadButton.isEnabled());
         MainDownloadNONO second = download();
         second.recaptchaResponse = first.recaptchaResponse;
         second.verifyRecaptcha();
-        pass(1000);
+        pass(2000);
         assertNull(second.progressDialog);
         assertTrue(second.downloadButton.isEnabled());
     }
@@ -77,7 +84,7 @@ public class DownloadTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("PrefsFile", 0).edit()
                 .putString("verifyUrl", "http://127.0.0.1:1/recaptcha/api/siteverify").commit();
         download().findViewById(R.id.button).performClick();
-        pass(1000);
+        pass(3000);
         assertTrue(next() instanceof ServerLost);
     }
 

@@ -19,7 +19,7 @@ import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -169,8 +169,9 @@ public class Phone {
             out.append("  [").append(((TextView) view).getText()).append(view.isEnabled() ? "]\n" : " (disabled)]\n");
         } else if (view instanceof TextView && ((TextView) view).length() > 0) {
             out.append("  ").append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof ImageButton) {
-            out.append("  [").append(view.getContentDescription()).append("]\n");
+        } else if (view instanceof ImageView && view.isClickable()) {
+            out.append("  [").append(view.getContentDescription() != null ? view.getContentDescription()
+                    : view.getResources().getResourceEntryName(view.getId())).append("]\n");
         } else if (view instanceof ProgressBar) {
             out.append("  (progress)\n");
         } else if (view instanceof ViewGroup) {
