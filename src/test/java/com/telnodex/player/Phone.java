@@ -105,7 +105,7 @@ public class Phone {
         long still = 0;
         for (long clock = 0; clock < 180_000 && still < 4000; clock += STEP) {
             Thread.sleep(Math.max(0, real + clock - System.currentTimeMillis()));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP));
+            skip(STEP);
             Intent intent;
             while ((intent = shadowOf(app).peekNextStartedActivity()) != null) {
                 if (intent.getComponent() == null) {
