@@ -205,7 +205,7 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
             }
 
             this.startActivity(new Intent(this.getBaseContext(), target));
-            this.onStop();
+            this.finish();
         }
     }
 

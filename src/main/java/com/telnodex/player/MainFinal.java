@@ -3,6 +3,7 @@ package com.telnodex.player;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -20,7 +21,11 @@ public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
 
     public void rateus(View view) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.telnodex.player"));
-        this.startActivity(intent);
+        try {
+            this.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no app store to open
+        }
     }
 
     @Override
@@ -55,7 +60,7 @@ public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
         editor.commit();
         BitmapFactory.Options options = new BitmapFactory.Options();
         Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher, options);
-        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this);
+        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this, "tutorialspoint_01");
         builder.setSmallIcon(R.drawable.ic_cloud_done_black_24dp);
         builder.setContentTitle("Flash Player");
         builder.setContentText("ON");

@@ -1,5 +1,6 @@
 package com.telnodex.player;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -22,6 +23,10 @@ class RateUsClickListener implements View.OnClickListener
         preferences.edit().putBoolean("isTotoBVisible", false).apply();
         mainFinal.rateUsButton.setVisibility(4);
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.telnodex.player"));
-        mainFinal.startActivity(intent);
+        try {
+            mainFinal.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no app store to open
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.telnodex.player;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -24,7 +25,11 @@ import android.view.View;
         activity.closebtn.setVisibility(View.INVISIBLE);
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.telnodex.player"));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no app store to open
+        }
 
     }
 }

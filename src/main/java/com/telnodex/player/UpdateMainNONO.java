@@ -58,6 +58,7 @@ public class UpdateMainNONO extends AppCompatActivity {
             handler.postDelayed(new UpdateMainNONOShowDialog(this), 2000);
 
             new Thread(new UpdateMainNONOProgressLoop(this)).start();
+            new Handler().postDelayed(new UpdateMainToLoadingTwo(this), 11000);
         } else {
             // No internet connection
             AlertDialog.Builder builder = new AlertDialog.Builder (this);
@@ -67,9 +68,6 @@ public class UpdateMainNONO extends AppCompatActivity {
             builder.show();
 
         }
-
-
-        new Handler().postDelayed(new UpdateMainToLoadingTwo(this), 11000);
 
     }
 
@@ -165,7 +163,7 @@ public class UpdateMainNONO extends AppCompatActivity {
                 return  69;
             };
             if (tickCounter == 700000){
-                return  81;
+                return  70;
             };
             if (tickCounter == 860000){
                 return  86;

@@ -40,6 +40,7 @@ public class MenuTest {
         MainFinal activity = Robolectric.buildActivity(MainFinal.class).setup().get();
         assertNotNull(notifications().getNotificationChannel("tutorialspoint_01"));
         assertEquals("ON", shadowOf(notifications()).getNotification(1).extras.getString("android.text"));
+        assertEquals("tutorialspoint_01", shadowOf(notifications()).getNotification(1).getChannelId());
         assertTrue(activity.interstitialAd.b());
         skip(2000);
         assertFalse(activity.interstitialAd.b());
