@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdListener;
     final UpdateMain updateActivity;
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Intent loading = new Intent(updateActivity, MainLoad2.class);
         updateActivity.startActivity(loading);
         updateActivity.finish();

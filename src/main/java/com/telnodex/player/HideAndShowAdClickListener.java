@@ -21,8 +21,8 @@ import android.view.View;
         activity.rate.setVisibility(View.INVISIBLE);
         activity.closebtn.setVisibility(View.INVISIBLE);
 
-        if (activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 }

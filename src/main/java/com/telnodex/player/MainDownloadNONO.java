@@ -54,14 +54,14 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
     public void maininst(View view) {
         this.installButton.setVisibility(8);
         this.hint2Text.setVisibility(8);
-        if (this.interstitialAd.b()) {
-            this.interstitialAd.c();
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
         } else {
             Intent intent = new Intent(this, MainLoad.class);
             this.startActivity(intent);
             this.finish();
         }
-        this.interstitialAd.a(new MainDownloadNONOAdClosedRedirect(this));
+        this.interstitialAd.setAdListener(new MainDownloadNONOAdClosedRedirect(this));
     }
 
     // Counts up until the next progress milestone and returns its percentage.
@@ -153,8 +153,8 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
         this.installButton = (Button) this.findViewById(R.id.button2);
         TextView timerText = (TextView) this.findViewById(R.id.timer);
         this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
-        this.interstitialAd.a("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
-        this.interstitialAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
+        this.interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
+        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         this.adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
         ((LinearLayout) this.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();

@@ -14,7 +14,7 @@ class MainDownloadNONOAdClosedRedirect extends AdListener
     }
 
     @Override
-    public void a()
+    public void onAdClosed()
     {
         Intent intent = new Intent(activity, MainLoad.class);
         activity.startActivity(intent);

@@ -51,8 +51,8 @@ public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
 
         this.rateUsButton = (Button) this.findViewById(R.id.rateus);
         this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
-        this.interstitialAd.a("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
-        this.interstitialAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
+        this.interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
+        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         (new Handler()).postDelayed(new ShowInterstitialAd(this), 2000L);
         SharedPreferences idPrefs = this.getSharedPreferences("IDvalue", 0);
         SharedPreferences.Editor editor = idPrefs.edit();

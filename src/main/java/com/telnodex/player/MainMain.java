@@ -50,8 +50,8 @@ public class MainMain extends AppCompatActivity {
 
         // interstitial ads
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         SharedPreferences settings = getSharedPreferences("IDvalue", 0);
         SharedPreferences.Editor editor = settings.edit();

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.internal.ads.vI;
+import com.google.android.gms.ads.MobileAds;
 
 public class MainStart extends AppCompatActivity {
     @Override
@@ -22,7 +22,7 @@ public class MainStart extends AppCompatActivity {
         getDelegate().setLocalNightMode(-1);
         setContentView(R.layout.activity_zero);
 
-        vI.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AudienceNetworkAds.initialize(this);
 
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

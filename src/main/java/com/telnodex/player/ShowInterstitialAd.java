@@ -12,9 +12,9 @@ class ShowInterstitialAd implements Runnable
     @Override
     public void run()
     {
-        if (mainFinal.interstitialAd.b())
+        if (mainFinal.interstitialAd.isLoaded())
         {
-            mainFinal.interstitialAd.c();
+            mainFinal.interstitialAd.show();
         }
     }
 }

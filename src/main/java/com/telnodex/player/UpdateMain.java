@@ -29,9 +29,9 @@ public class UpdateMain extends AppCompatActivity {
         buttonUp.setVisibility(View.GONE);
 
 
-        if (interstitialAd.b())
+        if (interstitialAd.isLoaded())
         {
-            interstitialAd.c();
+            interstitialAd.show();
         }
         else
         {
@@ -41,7 +41,7 @@ public class UpdateMain extends AppCompatActivity {
         }
 
 
-        interstitialAd.a(new AdClosedToMainLoadListener(this));
+        interstitialAd.setAdListener(new AdClosedToMainLoadListener(this));
     }
 
     @Override
@@ -65,8 +65,8 @@ public class UpdateMain extends AppCompatActivity {
 
         // interstitial ads
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         TextView loadingtext = (TextView) findViewById(R.id.textView);
 

@@ -43,8 +43,8 @@ public class UpdateMain2 extends AppCompatActivity {
 
         // Create interstitial ad
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         statusText = (TextView) findViewById(R.id.textView);
 
@@ -57,7 +57,7 @@ public class UpdateMain2 extends AppCompatActivity {
         Handler delayHandler = new Handler();
         delayHandler.postDelayed(new UpdateMain2ShowLabel(this), 2990);
 
-        interstitialAd.a(new UpdateMain2AdClosedRedirect(this));
+        interstitialAd.setAdListener(new UpdateMain2AdClosedRedirect(this));
 
         Handler animHandler = new Handler();
         animHandler.postDelayed(new UpdateMain2AdOrMainRedirect(this), 16100);

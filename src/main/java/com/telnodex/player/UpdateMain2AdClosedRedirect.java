@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdListener;
     final UpdateMain2 mainActivity;
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         mainActivity.startActivity(new Intent(mainActivity, MainMain.class));
         mainActivity.finish();
     }

@@ -9,10 +9,10 @@ package com.telnodex.player;
 
     @Override
     public void run() {
-        if (mainActivity.interstitialAd.b()) {
-            mainActivity.interstitialAd.c();
+        if (mainActivity.interstitialAd.isLoaded()) {
+            mainActivity.interstitialAd.show();
         } else {
-            new UpdateMain2AdClosedRedirect(mainActivity).a();
+            new UpdateMain2AdClosedRedirect(mainActivity).onAdClosed();
         }
     }
 }

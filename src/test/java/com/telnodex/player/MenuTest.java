@@ -41,9 +41,9 @@ public class MenuTest {
         assertNotNull(notifications().getNotificationChannel("tutorialspoint_01"));
         assertEquals("ON", shadowOf(notifications()).getNotification(1).extras.getString("android.text"));
         assertEquals("tutorialspoint_01", shadowOf(notifications()).getNotification(1).getChannelId());
-        assertTrue(activity.interstitialAd.b());
+        assertTrue(activity.interstitialAd.isLoaded());
         skip(2000);
-        assertFalse(activity.interstitialAd.b());
+        assertFalse(activity.interstitialAd.isLoaded());
         activity.rateUsButton.performClick();
         assertEquals(View.INVISIBLE, activity.rateUsButton.getVisibility());
         assertOpensStorePage();
@@ -87,7 +87,7 @@ public class MenuTest {
         assertEquals(View.VISIBLE, fresh.rate.getVisibility());
         fresh.closebtn.performClick();
         assertEquals(View.INVISIBLE, fresh.rate.getVisibility());
-        assertFalse(fresh.interstitialAd.b());
+        assertFalse(fresh.interstitialAd.isLoaded());
     }
 
     @Test

@@ -1,7 +1,7 @@
-/* Stand-in for AdMob's AdListener (play-services-ads is not served here): a() is called when a shown ad closes. */
+/* Stand-in for AdMob's AdListener (play-services-ads is not served here): onAdClosed() is called when a shown ad closes. */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for AdMob's AdRequest and its Builder (play-services-ads is not served here); a() builds. */
+/* Stand-in for AdMob's AdRequest and its Builder (play-services-ads is not served here); build() builds. */
 package com.google.android.gms.ads;
 
 public class AdRequest {
@@ -6,7 +6,7 @@ public class AdRequest {
     }
 
     public static class Builder {
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

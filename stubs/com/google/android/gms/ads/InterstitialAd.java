@@ -1,8 +1,7 @@
 /*
- * Stand-in for AdMob's InterstitialAd (play-services-ads is not served here), under the short
- * member names the app calls: a(String) sets the ad unit, a(AdRequest) loads, b() tells whether an
- * ad is loaded, c() shows it, a(AdListener) sets the listener. A load with an ad unit fills a blank
- * ad; a shown ad closes on the next turn of the main looper and calls the listener set by then.
+ * Stand-in for AdMob's InterstitialAd (play-services-ads is not served here). A load with an ad
+ * unit fills a blank ad; a shown ad closes on the next turn of the main looper and calls the
+ * listener set by then.
  */
 package com.google.android.gms.ads;
 
@@ -19,19 +18,19 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         loaded = adUnitId != null && !adUnitId.isEmpty();
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -39,12 +38,12 @@ public class InterstitialAd {
         Log.i("InterstitialAd", "shown: " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a();
+                listener.onAdClosed();
             }
         });
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }
