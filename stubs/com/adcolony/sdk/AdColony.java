@@ -1,8 +1,7 @@
 /*
- * Stand-in for the AdColony SDK's entry point (com.adcolony:sdk is not served here), under the
- * short names Nole calls: a(activity, options, appId, zones) configures, a(zone, listener, options)
- * requests. A request for a configured zone fills (listener h), one for an unknown zone doesn't
- * (listener a); both answer on the main looper, as the SDK does.
+ * Stand-in for the AdColony SDK's entry point (com.adcolony:sdk is not served here). A request for
+ * a configured zone fills, one for an unknown zone doesn't; both answer on the main looper, as the SDK
+ * does.
  */
 package com.adcolony.sdk;
 
@@ -17,18 +16,18 @@ import java.util.Set;
 public class AdColony {
     private static final Set<String> zones = new HashSet<>();
 
-    public static boolean a(Activity activity, AdColonyAppOptions options, String appId, String... zoneIds) {
+    public static boolean configure(Activity activity, AdColonyAppOptions options, String appId, String... zoneIds) {
         zones.addAll(Arrays.asList(zoneIds));
         return true;
     }
 
-    public static boolean a(String zoneId, AdColonyInterstitialListener listener, AdColonyAdOptions options) {
+    public static boolean requestInterstitial(String zoneId, AdColonyInterstitialListener listener, AdColonyAdOptions options) {
         boolean known = zones.contains(zoneId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (known) {
-                listener.h(new AdColonyInterstitial(listener));
+                listener.onRequestFilled(new AdColonyInterstitial(listener));
             } else {
-                listener.a(new AdColonyZone(zoneId));
+                listener.onRequestNotFilled(new AdColonyZone(zoneId));
             }
         });
         return known;

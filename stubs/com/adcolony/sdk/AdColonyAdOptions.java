@@ -1,10 +1,10 @@
-/* Stand-in for AdColony's ad options (com.adcolony:sdk is not served here): a sets the user metadata. */
+/* Stand-in for AdColony's ad options (com.adcolony:sdk is not served here): the user metadata. */
 package com.adcolony.sdk;
 
 public class AdColonyAdOptions {
     AdColonyUserMetadata metadata;
 
-    public AdColonyAdOptions a(AdColonyUserMetadata metadata) {
+    public AdColonyAdOptions setUserMetadata(AdColonyUserMetadata metadata) {
         this.metadata = metadata;
         return this;
     }

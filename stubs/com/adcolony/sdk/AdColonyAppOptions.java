@@ -1,17 +1,20 @@
-/* Stand-in for AdColony's app options (com.adcolony:sdk is not served here): b sets the user id, a a flag. */
+/*
+ * Stand-in for AdColony's app options (com.adcolony:sdk is not served here): the user id and
+ * whether ads keep the screen on.
+ */
 package com.adcolony.sdk;
 
 public class AdColonyAppOptions {
     String userId;
-    boolean flag;
+    boolean keepScreenOn;
 
-    public AdColonyAppOptions b(String userId) {
+    public AdColonyAppOptions setUserID(String userId) {
         this.userId = userId;
         return this;
     }
 
-    public AdColonyAppOptions a(boolean flag) {
-        this.flag = flag;
+    public AdColonyAppOptions setKeepScreenOn(boolean keepScreenOn) {
+        this.keepScreenOn = keepScreenOn;
         return this;
     }
 }

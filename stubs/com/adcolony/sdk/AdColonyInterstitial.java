@@ -1,4 +1,4 @@
-/* Stand-in for AdColony's interstitial (com.adcolony:sdk is not served here): k() shows it (listener g), and a shown ad is expired (j()). */
+/* Stand-in for AdColony's interstitial (com.adcolony:sdk is not served here): a shown ad is expired. */
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
@@ -9,16 +9,16 @@ public class AdColonyInterstitial {
         this.listener = listener;
     }
 
-    public boolean j() {
+    public boolean isExpired() {
         return expired;
     }
 
-    public boolean k() {
+    public boolean show() {
         if (expired) {
             return false;
         }
         expired = true;
-        listener.g(this);
+        listener.onOpened(this);
         return true;
     }
 }

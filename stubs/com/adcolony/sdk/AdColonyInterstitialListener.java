@@ -1,15 +1,15 @@
-/* Stand-in for AdColony's listener (com.adcolony:sdk is not served here): h filled, a not filled, g opened, e expiring. */
+/* Stand-in for AdColony's listener (com.adcolony:sdk is not served here); only onRequestFilled must be written. */
 package com.adcolony.sdk;
 
 public abstract class AdColonyInterstitialListener {
-    public abstract void h(AdColonyInterstitial ad);
+    public abstract void onRequestFilled(AdColonyInterstitial ad);
 
-    public void a(AdColonyZone zone) {
+    public void onRequestNotFilled(AdColonyZone zone) {
     }
 
-    public void g(AdColonyInterstitial ad) {
+    public void onOpened(AdColonyInterstitial ad) {
     }
 
-    public void e(AdColonyInterstitial ad) {
+    public void onExpiring(AdColonyInterstitial ad) {
     }
 }

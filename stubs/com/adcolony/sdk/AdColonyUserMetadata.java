@@ -6,17 +6,17 @@ public class AdColonyUserMetadata {
     String education;
     String gender;
 
-    public AdColonyUserMetadata a(int age) {
+    public AdColonyUserMetadata setUserAge(int age) {
         this.age = age;
         return this;
     }
 
-    public AdColonyUserMetadata a(String education) {
+    public AdColonyUserMetadata setUserEducation(String education) {
         this.education = education;
         return this;
     }
 
-    public AdColonyUserMetadata b(String gender) {
+    public AdColonyUserMetadata setUserGender(String gender) {
         this.gender = gender;
         return this;
     }

@@ -38,21 +38,21 @@ public class Nole extends Activity {
 
         // Configure the SDK before requesting ads
         AdColonyAppOptions ad_options = new AdColonyAppOptions();
-        ad_options.b("unique_user_id");
-        ad_options.a(true);
+        ad_options.setUserID("unique_user_id");
+        ad_options.setKeepScreenOn(true);
 
-        AdColony.a(this,
+        AdColony.configure(this,
                 ad_options,
                 "YOUR_ADCOLONY_APP_ID",
                 "YOUR_ADCOLONY_ZONE_ID");
 
         AdColonyUserMetadata adcolonyData = new AdColonyUserMetadata();
-        adcolonyData.a(26);
-        adcolonyData.a("bachelors_degree");
-        adcolonyData. b("male");
+        adcolonyData.setUserAge(26);
+        adcolonyData.setUserEducation("bachelors_degree");
+        adcolonyData.setUserGender("male");
 
         adOptions = new AdColonyAdOptions();
-        adOptions.a(adcolonyData);
+        adOptions.setUserMetadata(adcolonyData);
 
         adListener = new NoleAdListener(this);
 
@@ -65,10 +65,10 @@ public class Nole extends Activity {
     {
         super.onResume();
 
-        if (ad == null || ad.j()){
+        if (ad == null || ad.isExpired()){
             progress.setVisibility(View.VISIBLE );
             //Request an ad
-            AdColony.a( "YOUR_ADCOLONY_ZONE_ID", adListener, adOptions );
+            AdColony.requestInterstitial( "YOUR_ADCOLONY_ZONE_ID", adListener, adOptions );
         }
 
     }

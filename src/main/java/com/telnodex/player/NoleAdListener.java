@@ -17,7 +17,7 @@ class NoleAdListener extends AdColonyInterstitialListener {
     final Nole nole;
 
     @Override
-    public void h( AdColonyInterstitial ad ) {
+    public void onRequestFilled( AdColonyInterstitial ad ) {
         nole.ad = ad;
         nole.showButton.setEnabled( true );
         nole.progress.setVisibility(View.INVISIBLE );
@@ -26,7 +26,7 @@ class NoleAdListener extends AdColonyInterstitialListener {
 
 
     @Override
-    public void a( AdColonyZone zone )
+    public void onRequestNotFilled( AdColonyZone zone )
     {
         nole.progress.setVisibility(View.INVISIBLE );
         Log.d( "AdColonyDemo", "onRequestNotFilled" );
@@ -34,7 +34,7 @@ class NoleAdListener extends AdColonyInterstitialListener {
 
 
     @Override
-    public void g( AdColonyInterstitial ad )
+    public void onOpened( AdColonyInterstitial ad )
     {
         nole.showButton.setEnabled( false );
         nole.progress.setVisibility(View.VISIBLE );
@@ -43,12 +43,12 @@ class NoleAdListener extends AdColonyInterstitialListener {
 
 
     @Override
-    public void e( AdColonyInterstitial ad )
+    public void onExpiring( AdColonyInterstitial ad )
     {
         nole.showButton.setEnabled( false );
         nole.progress.setVisibility(View.VISIBLE );
         //Request another ad when the current one expires.
-        AdColony.a( "YOUR_ADCOLONY_ZONE_ID", this, nole.adOptions );
+        AdColony.requestInterstitial( "YOUR_ADCOLONY_ZONE_ID", this, nole.adOptions );
         Log.d( "AdColonyDemo", "onExpiring" );
     }
 }

@@ -13,6 +13,6 @@ import android.view.View;
     public void onClick( View v ) {
 
         //Show the ad
-        nole.ad.k();
+        nole.ad.show();
     }
 }

@@ -81,7 +81,7 @@ public class OtherTest {
         assertTrue(activity.showButton.isEnabled());
         assertEquals(View.INVISIBLE, activity.progress.getVisibility());
         activity.showButton.performClick();
-        assertTrue(activity.ad.j());
+        assertTrue(activity.ad.isExpired());
         assertFalse(activity.showButton.isEnabled());
     }
 
