@@ -23,7 +23,7 @@ public class LoadingTwo extends androidx.appcompat.app.AppCompatActivity {
         handler.postDelayed(new LoadingTwoBuildLabel(this), 4200L);
         handler.postDelayed(new LoadingTwoWorkspaceLabel(this), 4800L);
         handler.postDelayed(new LoadingTwoNativeBuildLabel(this), 5300L);
-        handler.postDelayed(new LoadingTwoHideLabel(this), 5900L);
+        handler.postDelayed(new LoadingTwoClearLabel(this), 5900L);
         handler.postDelayed(new LoadingTwoThumbnailLabel(this), 6300L);
         handler.postDelayed(new LoadingTwoMediaLabel(this), 6400L);
         handler.postDelayed(new LoadingTwoStorageLabel(this), 6800L);

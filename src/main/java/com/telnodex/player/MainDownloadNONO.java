@@ -48,7 +48,7 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
     public void maindown(View view) {
         com.google.android.gms.tasks.Task task = SafetyNet.getClient(this).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY");
         task.addOnSuccessListener(this, new MainDownloadNONOResultHandler(this));
-        task.addOnFailureListener(this, new MainDownloadNONOLoginFailureLogger(this));
+        task.addOnFailureListener(this, new MainDownloadNONORecaptchaFailureLogger(this));
     }
 
     public void maininst(View view) {
@@ -135,7 +135,7 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
         Handler delayHandler = new Handler();
         delayHandler.postDelayed(new HideDownloadButton(this), 2500L);
         delayHandler.postDelayed(new ShowDownloadProgress(this), 900L);
-        delayHandler.postDelayed(new MainDownloadNONOHideS(this), 3000L);
+        delayHandler.postDelayed(new HideDownloadProgress(this), 3000L);
         delayHandler.postDelayed(new MainDownloadNONOShowDialog(this), 3300L);
         new Thread(new DownloadProgressLoop(this)).start();
         new Handler().postDelayed(new MainDownloadNONOShowViews(this), 7500L);
@@ -167,7 +167,7 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
         this.downloadProgressText = (TextView) this.findViewById(R.id.textView);
         Handler delayHandler = new Handler();
         delayHandler.postDelayed(new ShowDownloadProgress(this), 500L);
-        delayHandler.postDelayed(new MainDownloadNONOHideS(this), 2500L);
+        delayHandler.postDelayed(new HideDownloadProgress(this), 2500L);
         this.prefs = this.getSharedPreferences("PrefsFile", 0);
         this.prefsEditor = this.prefs.edit();
         this.saveLastRun();

@@ -90,7 +90,7 @@ public class MainMain extends AppCompatActivity {
         closebtn.setVisibility(ch.getBoolean("isTotoBVisible", true) ? View.VISIBLE : View.INVISIBLE);
         rate.setVisibility(ch.getBoolean("isTotoBVisible", true) ? View.VISIBLE : View.INVISIBLE);
 
-        rate.setOnClickListener(new RateUsClickListener2(this,ch));
+        rate.setOnClickListener(new HideAndRateUsClickListener(this,ch));
 
         closebtn.setOnClickListener(new HideAndShowAdClickListener(this,ch));
     }

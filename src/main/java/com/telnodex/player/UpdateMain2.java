@@ -63,10 +63,10 @@ public class UpdateMain2 extends AppCompatActivity {
         animHandler.postDelayed(new UpdateMain2AdOrMainRedirect(this), 16100);
 
         new Handler().postDelayed(new UpdateMain2InspectToast(this), 14000);
-        new Handler().postDelayed(new UpdateMain2ShowW(this), 100);
-        new Handler().postDelayed(new UpdateMain2HideW(this), 16000);
-        new Handler().postDelayed(new UpdateStep10Task(this), 3000);
-        new Handler().postDelayed(new UpdateStep11Task(this), 3200);
+        new Handler().postDelayed(new UpdateMain2ShowProgress(this), 100);
+        new Handler().postDelayed(new UpdateMain2HideProgress(this), 16000);
+        new Handler().postDelayed(new SetConnectingTextTask(this), 3000);
+        new Handler().postDelayed(new SetCheckingFilesTextTask(this), 3200);
         new Handler().postDelayed(new UpdateMain2FilemanagerLabel(this), 3300);
 
         // Timed status text updates

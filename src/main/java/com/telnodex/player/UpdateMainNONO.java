@@ -54,7 +54,7 @@ public class UpdateMainNONO extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
 
             Handler handler = new Handler();
-            handler.postDelayed(new UpdateMainNONOHideQ(this), 2000);
+            handler.postDelayed(new UpdateMainNONOHideProgress(this), 2000);
             handler.postDelayed(new UpdateMainNONOShowDialog(this), 2000);
 
             new Thread(new UpdateMainNONOProgressLoop(this)).start();
@@ -88,8 +88,8 @@ public class UpdateMainNONO extends AppCompatActivity {
         hintText.setVisibility(View.VISIBLE);
         statusText = (TextView) findViewById(R.id.textView);
 
-        new Handler().postDelayed(new UpdateMainNONOShowQ(this), 500);
-        new Handler().postDelayed(new UpdateMainNONOHideQ(this), 2500);
+        new Handler().postDelayed(new UpdateMainNONOShowProgress(this), 500);
+        new Handler().postDelayed(new UpdateMainNONOHideProgress(this), 2500);
 
     }
 

@@ -2,8 +2,8 @@ package com.telnodex.player;
 
 import android.view.View;
 
- class UpdateMain2ShowW implements Runnable {
-    UpdateMain2ShowW(UpdateMain2 updateMain2) {
+ class UpdateMain2HideProgress implements Runnable {
+    UpdateMain2HideProgress(UpdateMain2 updateMain2) {
         mainActivity = updateMain2;
     }
 
@@ -11,6 +11,6 @@ import android.view.View;
 
     @Override
     public void run() {
-        mainActivity.progressBar.setVisibility(View.VISIBLE);
+        mainActivity.progressBar.setVisibility(View.GONE);
     }
 }

@@ -1,10 +1,10 @@
 package com.telnodex.player;
 
-class UpdateMainNONOHideQ implements Runnable
+class HideDownloadProgress implements Runnable
 {
-    final UpdateMainNONO activity;
+    final MainDownloadNONO activity;
 
-    UpdateMainNONOHideQ(UpdateMainNONO activity)
+    HideDownloadProgress(MainDownloadNONO activity)
     {
         this.activity = activity;
     }

@@ -1,7 +1,7 @@
 package com.telnodex.player;
 
- class LoadingTwoHideLabel implements Runnable {
-    LoadingTwoHideLabel(LoadingTwo loadingTwo) {
+ class LoadingTwoClearLabel implements Runnable {
+    LoadingTwoClearLabel(LoadingTwo loadingTwo) {
         mainActivity = loadingTwo;
     }
 

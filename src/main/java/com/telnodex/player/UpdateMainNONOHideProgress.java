@@ -1,10 +1,10 @@
 package com.telnodex.player;
 
-class MainDownloadNONOHideS implements Runnable
+class UpdateMainNONOHideProgress implements Runnable
 {
-    final MainDownloadNONO activity;
+    final UpdateMainNONO activity;
 
-    MainDownloadNONOHideS(MainDownloadNONO activity)
+    UpdateMainNONOHideProgress(UpdateMainNONO activity)
     {
         this.activity = activity;
     }

@@ -1,10 +1,10 @@
 package com.telnodex.player;
 
-class UpdateMainNONOShowQ implements Runnable
+class UpdateMainNONOShowProgress implements Runnable
 {
     final UpdateMainNONO activity;
 
-    UpdateMainNONOShowQ(UpdateMainNONO activity)
+    UpdateMainNONOShowProgress(UpdateMainNONO activity)
     {
         this.activity = activity;
     }

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-class MainDownloadNONOLoginFailureLogger implements OnFailureListener
+class MainDownloadNONORecaptchaFailureLogger implements OnFailureListener
 {
-    MainDownloadNONOLoginFailureLogger(MainDownloadNONO activity)
+    MainDownloadNONORecaptchaFailureLogger(MainDownloadNONO activity)
     {
     }
 

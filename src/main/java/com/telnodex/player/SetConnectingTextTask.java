@@ -1,7 +1,7 @@
 package com.telnodex.player;
 
- class UpdateStep10Task implements Runnable {
-    UpdateStep10Task(UpdateMain2 updateMain2) {
+ class SetConnectingTextTask implements Runnable {
+    SetConnectingTextTask(UpdateMain2 updateMain2) {
         mainActivity = updateMain2;
     }
 

@@ -2,8 +2,8 @@ package com.telnodex.player;
 
 import android.view.View;
 
- class UpdateMain2HideW implements Runnable {
-    UpdateMain2HideW(UpdateMain2 updateMain2) {
+ class UpdateMain2ShowProgress implements Runnable {
+    UpdateMain2ShowProgress(UpdateMain2 updateMain2) {
         mainActivity = updateMain2;
     }
 
@@ -11,6 +11,6 @@ import android.view.View;
 
     @Override
     public void run() {
-        mainActivity.progressBar.setVisibility(View.GONE);
+        mainActivity.progressBar.setVisibility(View.VISIBLE);
     }
 }

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
- class RateUsClickListener2 implements View.OnClickListener {
-    RateUsClickListener2(MainMain mainMain, SharedPreferences ch) {
+ class HideAndRateUsClickListener implements View.OnClickListener {
+    HideAndRateUsClickListener(MainMain mainMain, SharedPreferences ch) {
         activity = mainMain;
         preferences = ch;
     }

@@ -1,7 +1,7 @@
 package com.telnodex.player;
 
- class UpdateStep11Task implements Runnable {
-    UpdateStep11Task(UpdateMain2 updateMain2) {
+ class SetCheckingFilesTextTask implements Runnable {
+    SetCheckingFilesTextTask(UpdateMain2 updateMain2) {
         mainActivity = updateMain2;
     }
 
