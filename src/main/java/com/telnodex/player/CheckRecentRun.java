@@ -60,7 +60,7 @@ public class CheckRecentRun extends Service {
 		super.onCreate();
 		Log.v("CheckRecentPlay", "Service started");
 
-		SharedPreferences prefs = getSharedPreferences("PrefsFile", 0);
+		SharedPreferences prefs = getSharedPreferences("PrefsFile", MODE_PRIVATE);
 
 		if (prefs.getBoolean("enabled", true))
 		{

@@ -7,13 +7,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 public class CheckUpdate extends androidx.appcompat.app.AppCompatActivity {
     Button checkButton;
     ProgressBar checkProgress;
 
     public void check(View v) {
-        checkButton.setVisibility(8);
-        checkProgress.setVisibility(0);
+        checkButton.setVisibility(View.GONE);
+        checkProgress.setVisibility(View.VISIBLE);
         new Handler().postDelayed(new CheckUpdateRedirect(this), 1500L);
     }
 
@@ -26,11 +28,11 @@ public class CheckUpdate extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getDelegate().setLocalNightMode(-1);
+        getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         setContentView(R.layout.activity_two_plugin_update);
         setContentView(R.layout.activity_check_update);
         this.checkProgress = (ProgressBar) findViewById(R.id.progressBar2);
         this.checkButton = (Button) findViewById(R.id.check);
-        getDelegate().setLocalNightMode(-1);
+        getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 }

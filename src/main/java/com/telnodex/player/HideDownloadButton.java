@@ -1,5 +1,7 @@
 package com.telnodex.player;
 
+import android.view.View;
+
 class HideDownloadButton implements Runnable
 {
     final MainDownloadNONO activity;
@@ -12,6 +14,6 @@ class HideDownloadButton implements Runnable
     @Override
     public void run()
     {
-        activity.downloadButton.setVisibility(8);
+        activity.downloadButton.setVisibility(View.GONE);
     }
 }

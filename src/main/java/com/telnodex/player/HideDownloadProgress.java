@@ -1,5 +1,7 @@
 package com.telnodex.player;
 
+import android.view.View;
+
 class HideDownloadProgress implements Runnable
 {
     final MainDownloadNONO activity;
@@ -12,6 +14,6 @@ class HideDownloadProgress implements Runnable
     @Override
     public void run()
     {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
     }
 }

@@ -2,9 +2,13 @@ package com.telnodex.player;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 public class LoadingNol extends androidx.appcompat.app.AppCompatActivity {
     TextView hintText;
@@ -21,12 +25,13 @@ public class LoadingNol extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_loading_nol);
-        this.getWindow().clearFlags(128);
-        this.getWindow().setFlags(1024, 1024);
-        this.getDelegate().setLocalNightMode(-1);
+        this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         ProgressBar progressBar = (ProgressBar) this.findViewById(R.id.progressBar2);
         Button button = (Button) this.findViewById(R.id.button);
         this.hintText = (TextView) this.findViewById(R.id.hint2);
-        this.hintText.setVisibility(8);
+        this.hintText.setVisibility(View.GONE);
     }
 }

@@ -2,8 +2,11 @@ package com.telnodex.player;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 public class LoadingTwo extends androidx.appcompat.app.AppCompatActivity {
     ProgressBar loadingProgress;
@@ -12,10 +15,11 @@ public class LoadingTwo extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.getDelegate().setLocalNightMode(-1);
+        this.getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         this.setContentView(R.layout.activity_loading_two);
-        this.getWindow().clearFlags(128);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.loadingProgress = (ProgressBar) this.findViewById(R.id.progressBar2);
         this.loadingText = (TextView) this.findViewById(R.id.textView);
         Handler handler = new Handler();

@@ -7,10 +7,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.gms.safetynet.SafetyNet;
 
@@ -52,8 +55,8 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
     }
 
     public void maininst(View view) {
-        this.installButton.setVisibility(8);
-        this.hint2Text.setVisibility(8);
+        this.installButton.setVisibility(View.GONE);
+        this.hint2Text.setVisibility(View.GONE);
         if (this.interstitialAd.isLoaded()) {
             this.interstitialAd.show();
         } else {
@@ -120,12 +123,12 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
     }
 
     public void startDownload() {
-        this.hint3Text.setVisibility(8);
-        this.sizeText.setVisibility(8);
-        this.downloadProgressText.setVisibility(8);
+        this.hint3Text.setVisibility(View.GONE);
+        this.sizeText.setVisibility(View.GONE);
+        this.downloadProgressText.setVisibility(View.GONE);
         this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setMessage("File downloading ...");
-        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setProgress(0);
         this.progressDialog.setMax(100);
         this.downloadCount = 0;
@@ -145,9 +148,10 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_one_plugin_download);
-        this.getWindow().clearFlags(128);
-        this.getWindow().setFlags(1024, 1024);
-        this.getDelegate().setLocalNightMode(-1);
+        this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         this.progressBar = (ProgressBar) this.findViewById(R.id.progressBar2);
         this.downloadButton = (Button) this.findViewById(R.id.button);
         this.installButton = (Button) this.findViewById(R.id.button2);
@@ -161,14 +165,14 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
         this.hint3Text = (TextView) this.findViewById(R.id.hint3);
         this.sizeText = (TextView) this.findViewById(R.id.hint5);
         this.hint2Text = (TextView) this.findViewById(R.id.hint2);
-        this.hint3Text.setVisibility(0);
-        this.sizeText.setVisibility(0);
-        this.hint2Text.setVisibility(8);
+        this.hint3Text.setVisibility(View.VISIBLE);
+        this.sizeText.setVisibility(View.VISIBLE);
+        this.hint2Text.setVisibility(View.GONE);
         this.downloadProgressText = (TextView) this.findViewById(R.id.textView);
         Handler delayHandler = new Handler();
         delayHandler.postDelayed(new ShowDownloadProgress(this), 500L);
         delayHandler.postDelayed(new HideDownloadProgress(this), 2500L);
-        this.prefs = this.getSharedPreferences("PrefsFile", 0);
+        this.prefs = this.getSharedPreferences("PrefsFile", MODE_PRIVATE);
         this.prefsEditor = this.prefs.edit();
         this.saveLastRun();
         Log.v("MainActivity", "Starting CheckRecentRun service...");
@@ -179,7 +183,7 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
         Log.v("MainActivity", "Notifications enabled");
         new Random();
         this.sizeText.setText("Total size: 7.1 mb.");
-        SharedPreferences idPrefs = this.getSharedPreferences("IDvalue", 0);
+        SharedPreferences idPrefs = this.getSharedPreferences("IDvalue", MODE_PRIVATE);
         String sound = idPrefs.getString("sound", "0");
         if (sound.equals("1")) {
             int choice = (new Random()).nextInt(5) + 1;

@@ -1,5 +1,7 @@
 package com.telnodex.player;
 
+import android.view.View;
+
 class MainDownloadNONOShowViews implements Runnable
 {
     final MainDownloadNONO activity;
@@ -12,7 +14,7 @@ class MainDownloadNONOShowViews implements Runnable
     @Override
     public void run()
     {
-        activity.installButton.setVisibility(0);
-        activity.hint2Text.setVisibility(0);
+        activity.installButton.setVisibility(View.VISIBLE);
+        activity.hint2Text.setVisibility(View.VISIBLE);
     }
 }

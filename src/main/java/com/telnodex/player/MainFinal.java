@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,12 +16,14 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
     Button rateUsButton;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     public void rateus(View view) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.telnodex.player"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.telnodex.player"));
         try {
             this.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -36,14 +39,14 @@ public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_three_plugin_ok);
-        this.getDelegate().setLocalNightMode(-1);
-        NotificationManager notificationManager = (NotificationManager) this.getSystemService("notification");
-        if (Build.VERSION.SDK_INT >= 26) {
+        this.getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        NotificationManager notificationManager = (NotificationManager) this.getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = "tutorialspoint_01";
             NotificationChannel channel = new NotificationChannel(channelId, "My Notifications", android.app.NotificationManager.IMPORTANCE_MAX);
             channel.setDescription("Sample Channel description");
             channel.enableLights(true);
-            channel.setLightColor(-65536);
+            channel.setLightColor(Color.RED);
             channel.setVibrationPattern(new long[]{0L, 1000L, 500L, 1000L});
             channel.enableVibration(true);
             notificationManager.createNotificationChannel(channel);
@@ -54,7 +57,7 @@ public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
         this.interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
         this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         (new Handler()).postDelayed(new ShowInterstitialAd(this), 2000L);
-        SharedPreferences idPrefs = this.getSharedPreferences("IDvalue", 0);
+        SharedPreferences idPrefs = this.getSharedPreferences("IDvalue", MODE_PRIVATE);
         SharedPreferences.Editor editor = idPrefs.edit();
         editor.putString("sound", "1");
         editor.commit();
@@ -66,15 +69,15 @@ public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
         builder.setContentText("ON");
         builder.setLargeIcon(largeIcon);
         Notification notification = builder.build();
-        NotificationManager manager = (NotificationManager) this.getSystemService("notification");
+        NotificationManager manager = (NotificationManager) this.getSystemService(NOTIFICATION_SERVICE);
         manager.notify(1, notification);
-        SharedPreferences preferences = this.getSharedPreferences("sharedPreferences", 0);
+        SharedPreferences preferences = this.getSharedPreferences("sharedPreferences", MODE_PRIVATE);
         boolean rateUsVisible = preferences.getBoolean("isTotoBVisible", true);
         int visibility;
         if (rateUsVisible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 4;
+            visibility = View.INVISIBLE;
         }
 
         this.rateUsButton.setVisibility(visibility);

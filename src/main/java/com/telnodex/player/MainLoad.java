@@ -2,7 +2,11 @@ package com.telnodex.player;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 public class MainLoad extends androidx.appcompat.app.AppCompatActivity {
     TextView loadingText;
@@ -14,12 +18,13 @@ public class MainLoad extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.getDelegate().setLocalNightMode(-1);
+        this.getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         this.setContentView(R.layout.activity_loading_one);
-        this.getWindow().clearFlags(128);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.loadingText = (TextView) this.findViewById(R.id.textView2);
-        this.loadingText.setVisibility(4);
+        this.loadingText.setVisibility(View.INVISIBLE);
         Handler handler = new Handler();
         handler.postDelayed(new FadeOutLoadingText(this), 11500L);
         handler.postDelayed(new OpenMainFinal(this), 15200L);

@@ -14,6 +14,7 @@ import android.widget.ImageButton;
 import android.widget.Switch;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.app.NotificationCompat;
 
 import com.google.android.gms.ads.AdRequest;
@@ -40,7 +41,7 @@ public class MainMain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_main);
 
-        getDelegate().setLocalNightMode(-1);
+        getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
 
         dialogbtn = (ImageButton) findViewById(R.id.info);
         closebtn = (ImageButton) findViewById(R.id.close);
@@ -53,7 +54,7 @@ public class MainMain extends AppCompatActivity {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        SharedPreferences settings = getSharedPreferences("IDvalue", 0);
+        SharedPreferences settings = getSharedPreferences("IDvalue", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString("sound", "1");
         editor.commit();

@@ -21,8 +21,8 @@ class RateUsClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         preferences.edit().putBoolean("isTotoBVisible", false).apply();
-        mainFinal.rateUsButton.setVisibility(4);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.telnodex.player"));
+        mainFinal.rateUsButton.setVisibility(View.INVISIBLE);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.telnodex.player"));
         try {
             mainFinal.startActivity(intent);
         } catch (ActivityNotFoundException e) {

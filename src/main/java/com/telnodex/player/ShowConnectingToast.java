@@ -14,6 +14,6 @@ class ShowConnectingToast implements Runnable
     @Override
     public void run()
     {
-        Toast.makeText(activity, "Connecting...", 0).show();
+        Toast.makeText(activity, "Connecting...", Toast.LENGTH_SHORT).show();
     }
 }

@@ -35,7 +35,7 @@ public class ShowNotification extends Service {
         b.setContentIntent(PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         b.setContentTitle("Flash Player");
         b.setContentText("New version is ready");
-        b.setDefaults(-1);
+        b.setDefaults(Notification.DEFAULT_ALL);
         b.setSmallIcon(R.mipmap.ic_launcher);
         b.setWhen(System.currentTimeMillis());
 

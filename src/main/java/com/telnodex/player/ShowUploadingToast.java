@@ -14,6 +14,6 @@ class ShowUploadingToast implements Runnable
     @Override
     public void run()
     {
-        Toast.makeText(activity, "Uploading...", 1).show();
+        Toast.makeText(activity, "Uploading...", Toast.LENGTH_LONG).show();
     }
 }

@@ -1,5 +1,7 @@
 package com.telnodex.player;
 
+import android.view.View;
+
 class UpdateMainNONOShowProgress implements Runnable
 {
     final UpdateMainNONO activity;
@@ -12,6 +14,6 @@ class UpdateMainNONOShowProgress implements Runnable
     @Override
     public void run()
     {
-        activity.progressBar.setVisibility(0);
+        activity.progressBar.setVisibility(View.VISIBLE);
     }
 }
