@@ -7,9 +7,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-public class CheckUpdate extends androidx.appcompat.app.AppCompatActivity {
+public class CheckUpdate extends AppCompatActivity {
     Button checkButton;
     ProgressBar checkProgress;
 

@@ -1,21 +1,17 @@
 package com.telnodex.player;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-public class LoadingNol extends androidx.appcompat.app.AppCompatActivity {
+public class LoadingNol extends AppCompatActivity {
     TextView hintText;
-
-    public LoadingNol() {
-        new Handler();
-    }
 
     @Override
     public void onBackPressed() {

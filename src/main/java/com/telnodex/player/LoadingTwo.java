@@ -6,9 +6,10 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-public class LoadingTwo extends androidx.appcompat.app.AppCompatActivity {
+public class LoadingTwo extends AppCompatActivity {
     ProgressBar loadingProgress;
     TextView loadingText;
 

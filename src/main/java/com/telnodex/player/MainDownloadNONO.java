@@ -13,23 +13,28 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.android.volley.Response;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.tasks.Task;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import java.util.Random;
 
-public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
+public class MainDownloadNONO extends AppCompatActivity {
     private AdView adView;
     Button downloadButton;
     TextView downloadProgressText;
     int downloadCount;
     Handler handler;
     Button installButton;
-    private com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
     TextView hint2Text;
     TextView hint3Text;
     TextView sizeText;
@@ -49,7 +54,7 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
     }
 
     public void maindown(View view) {
-        com.google.android.gms.tasks.Task task = SafetyNet.getClient(this).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY");
+        Task task = SafetyNet.getClient(this).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY");
         task.addOnSuccessListener(this, new MainDownloadNONOResultHandler(this));
         task.addOnFailureListener(this, new MainDownloadNONORecaptchaFailureLogger(this));
     }
@@ -156,9 +161,9 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
         this.downloadButton = (Button) this.findViewById(R.id.button);
         this.installButton = (Button) this.findViewById(R.id.button2);
         TextView timerText = (TextView) this.findViewById(R.id.timer);
-        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
-        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
         this.adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.RECTANGLE_HEIGHT_250);
         ((LinearLayout) this.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();
@@ -181,7 +186,6 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
         this.prefsEditor.putBoolean("enabled", true);
         this.prefsEditor.commit();
         Log.v("MainActivity", "Notifications enabled");
-        new Random();
         this.sizeText.setText("Total size: 7.1 mb.");
         SharedPreferences idPrefs = this.getSharedPreferences("IDvalue", MODE_PRIVATE);
         String sound = idPrefs.getString("sound", "0");
@@ -232,8 +236,8 @@ public class MainDownloadNONO extends androidx.appcompat.app.AppCompatActivity {
     }
 
     public void verifyRecaptcha() {
-        com.android.volley.Response.Listener successListener = new MainDownloadNONOJsonSuccessHandler(this);
-        com.android.volley.Response.ErrorListener errorListener = new ServerLostErrorListener(this);
+        Response.Listener successListener = new MainDownloadNONOJsonSuccessHandler(this);
+        Response.ErrorListener errorListener = new ServerLostErrorListener(this);
         RecaptchaVerifyRequest request = new RecaptchaVerifyRequest(this, 1, this.prefs.getString("verifyUrl", "https://www.google.com/recaptcha/api/siteverify"), successListener, errorListener);
         VolleyApplication.getInstance(this).getRequestQueue().add(request);
     }

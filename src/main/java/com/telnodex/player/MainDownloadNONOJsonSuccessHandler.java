@@ -2,11 +2,13 @@ package com.telnodex.player;
 
 import android.util.Log;
 
+import com.android.volley.Response;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 // Reads the verify server's JSON answer and starts the download when it says "success": true.
-class MainDownloadNONOJsonSuccessHandler implements com.android.volley.Response.Listener<String>
+class MainDownloadNONOJsonSuccessHandler implements Response.Listener<String>
 {
     final MainDownloadNONO activity;
 

@@ -16,11 +16,16 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.app.NotificationCompat;
 
-public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class MainFinal extends AppCompatActivity {
     Button rateUsButton;
-    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    InterstitialAd interstitialAd;
 
     public void rateus(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.telnodex.player"));
@@ -43,7 +48,7 @@ public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = "tutorialspoint_01";
-            NotificationChannel channel = new NotificationChannel(channelId, "My Notifications", android.app.NotificationManager.IMPORTANCE_MAX);
+            NotificationChannel channel = new NotificationChannel(channelId, "My Notifications", NotificationManager.IMPORTANCE_MAX);
             channel.setDescription("Sample Channel description");
             channel.enableLights(true);
             channel.setLightColor(Color.RED);
@@ -53,9 +58,9 @@ public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
         }
 
         this.rateUsButton = (Button) this.findViewById(R.id.rateus);
-        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
-        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
         (new Handler()).postDelayed(new ShowInterstitialAd(this), 2000L);
         SharedPreferences idPrefs = this.getSharedPreferences("IDvalue", MODE_PRIVATE);
         SharedPreferences.Editor editor = idPrefs.edit();
@@ -63,14 +68,13 @@ public class MainFinal extends androidx.appcompat.app.AppCompatActivity {
         editor.commit();
         BitmapFactory.Options options = new BitmapFactory.Options();
         Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher, options);
-        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this, "tutorialspoint_01");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "tutorialspoint_01");
         builder.setSmallIcon(R.drawable.ic_cloud_done_black_24dp);
         builder.setContentTitle("Flash Player");
         builder.setContentText("ON");
         builder.setLargeIcon(largeIcon);
         Notification notification = builder.build();
-        NotificationManager manager = (NotificationManager) this.getSystemService(NOTIFICATION_SERVICE);
-        manager.notify(1, notification);
+        notificationManager.notify(1, notification);
         SharedPreferences preferences = this.getSharedPreferences("sharedPreferences", MODE_PRIVATE);
         boolean rateUsVisible = preferences.getBoolean("isTotoBVisible", true);
         int visibility;

@@ -6,9 +6,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-public class MainLoad extends androidx.appcompat.app.AppCompatActivity {
+public class MainLoad extends AppCompatActivity {
     TextView loadingText;
 
     @Override

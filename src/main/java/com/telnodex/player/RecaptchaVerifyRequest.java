@@ -1,13 +1,16 @@
 package com.telnodex.player;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-class RecaptchaVerifyRequest extends com.android.volley.toolbox.StringRequest
+class RecaptchaVerifyRequest extends StringRequest
 {
     final MainDownloadNONO activity;
 
-    RecaptchaVerifyRequest(MainDownloadNONO activity, int method, String url, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener)
+    RecaptchaVerifyRequest(MainDownloadNONO activity, int method, String url, Response.Listener listener, Response.ErrorListener errorListener)
     {
         super(method, url, listener, errorListener);
         this.activity = activity;

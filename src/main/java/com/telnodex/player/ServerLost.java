@@ -2,7 +2,9 @@ package com.telnodex.player;
 
 import android.os.Bundle;
 
-public class ServerLost extends androidx.appcompat.app.AppCompatActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ServerLost extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -2,7 +2,10 @@ package com.telnodex.player;
 
 import android.content.Intent;
 
-class ServerLostErrorListener implements com.android.volley.Response.ErrorListener
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class ServerLostErrorListener implements Response.ErrorListener
 {
     final MainDownloadNONO activity;
 
@@ -12,7 +15,7 @@ class ServerLostErrorListener implements com.android.volley.Response.ErrorListen
     }
 
     @Override
-    public void onErrorResponse(com.android.volley.VolleyError error)
+    public void onErrorResponse(VolleyError error)
     {
         Intent intent = new Intent(activity, ServerLost.class);
         activity.startActivity(intent);
