@@ -10,8 +10,8 @@ import com.adcolony.sdk.AdColonyZone;
 
 class NoleAdListener extends AdColonyInterstitialListener {
 
-    NoleAdListener(Nole Nole) {
-        nole = Nole;
+    NoleAdListener(Nole nole) {
+        this.nole = nole;
     }
 
     final Nole nole;

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 4: launch, download, install and the returning user. */
+/** Launch, download, install and the returning user. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Before

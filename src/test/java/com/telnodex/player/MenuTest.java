@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 9: the plugin-ready screen and the main menu. */
+/** The plugin-ready screen and the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     static NotificationManager notifications() {

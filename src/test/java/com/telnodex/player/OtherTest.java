@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Jobs 11 to 16: the services, the widget, wallpapers, the AdColony screen and the plain screens. */
+/** The services, the widget, wallpapers, the AdColony screen and the plain screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherTest {
     final Application app = RuntimeEnvironment.getApplication();

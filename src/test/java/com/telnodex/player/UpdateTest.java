@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 8 and 10: the update screens, LoadingTwo and CheckUpdate. */
+/** The update screens, LoadingTwo and CheckUpdate. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     @Test
