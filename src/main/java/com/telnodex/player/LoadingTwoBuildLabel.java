@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class LoadingTwoBuildLabel implements Runnable {
     LoadingTwoBuildLabel(LoadingTwo loadingTwo) {
-        mainActivity = loadingTwo;
+        activity = loadingTwo;
     }
 
-    final LoadingTwo mainActivity;
+    final LoadingTwo activity;
 
     @Override
     public void run() {
-        mainActivity.loadingText.setText("build");
+        activity.loadingText.setText("build");
     }
 }

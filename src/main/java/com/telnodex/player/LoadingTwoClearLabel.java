@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class LoadingTwoClearLabel implements Runnable {
     LoadingTwoClearLabel(LoadingTwo loadingTwo) {
-        mainActivity = loadingTwo;
+        activity = loadingTwo;
     }
 
-    final LoadingTwo mainActivity;
+    final LoadingTwo activity;
 
     @Override
     public void run() {
-        mainActivity.loadingText.setText("");
+        activity.loadingText.setText("");
     }
 }

@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class LoadingTwoGenLabel implements Runnable {
     LoadingTwoGenLabel(LoadingTwo loadingTwo) {
-        mainActivity = loadingTwo;
+        activity = loadingTwo;
     }
 
-    final LoadingTwo mainActivity;
+    final LoadingTwo activity;
 
     @Override
     public void run() {
-        mainActivity.loadingText.setText("gen");
+        activity.loadingText.setText("gen");
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
  class LoadingTwoLabelHider implements Runnable {
     LoadingTwoLabelHider(LoadingTwo loadingTwo) {
-        mainActivity = loadingTwo;
+        activity = loadingTwo;
     }
 
-    final LoadingTwo mainActivity;
+    final LoadingTwo activity;
 
     @Override
     public void run() {
-        mainActivity.loadingText.setVisibility(View.INVISIBLE);
+        activity.loadingText.setVisibility(View.INVISIBLE);
     }
 }

@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class LoadingTwoMediaLabel implements Runnable {
     LoadingTwoMediaLabel(LoadingTwo loadingTwo) {
-        mainActivity = loadingTwo;
+        activity = loadingTwo;
     }
 
-    final LoadingTwo mainActivity;
+    final LoadingTwo activity;
 
     @Override
     public void run() {
-        mainActivity.loadingText.setText("media");
+        activity.loadingText.setText("media");
     }
 }

@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class LoadingTwoNativeBuildLabel implements Runnable {
     LoadingTwoNativeBuildLabel(LoadingTwo loadingTwo) {
-        mainActivity = loadingTwo;
+        activity = loadingTwo;
     }
 
-    final LoadingTwo mainActivity;
+    final LoadingTwo activity;
 
     @Override
     public void run() {
-        mainActivity.loadingText.setText("native_build");
+        activity.loadingText.setText("native_build");
     }
 }

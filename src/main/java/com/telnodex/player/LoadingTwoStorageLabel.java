@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class LoadingTwoStorageLabel implements Runnable {
     LoadingTwoStorageLabel(LoadingTwo loadingTwo) {
-        mainActivity = loadingTwo;
+        activity = loadingTwo;
     }
 
-    final LoadingTwo mainActivity;
+    final LoadingTwo activity;
 
     @Override
     public void run() {
-        mainActivity.loadingText.setText("storage");
+        activity.loadingText.setText("storage");
     }
 }

@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class LoadingTwoThumbnailLabel implements Runnable {
     LoadingTwoThumbnailLabel(LoadingTwo loadingTwo) {
-        mainActivity = loadingTwo;
+        activity = loadingTwo;
     }
 
-    final LoadingTwo mainActivity;
+    final LoadingTwo activity;
 
     @Override
     public void run() {
-        mainActivity.loadingText.setText("thumbnail");
+        activity.loadingText.setText("thumbnail");
     }
 }

@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class LoadingTwoWorkspaceLabel implements Runnable {
     LoadingTwoWorkspaceLabel(LoadingTwo loadingTwo) {
-        mainActivity = loadingTwo;
+        activity = loadingTwo;
     }
 
-    final LoadingTwo mainActivity;
+    final LoadingTwo activity;
 
     @Override
     public void run() {
-        mainActivity.loadingText.setText("workspace");
+        activity.loadingText.setText("workspace");
     }
 }

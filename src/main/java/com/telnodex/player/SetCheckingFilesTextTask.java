@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class SetCheckingFilesTextTask implements Runnable {
     SetCheckingFilesTextTask(UpdateMain2 updateMain2) {
-        mainActivity = updateMain2;
+        activity = updateMain2;
     }
 
-    final UpdateMain2 mainActivity;
+    final UpdateMain2 activity;
 
     @Override
     public void run() {
-        mainActivity.statusText.setText("Checking files...");
+        activity.statusText.setText("Checking files...");
     }
 }

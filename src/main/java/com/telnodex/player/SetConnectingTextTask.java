@@ -2,13 +2,13 @@ package com.telnodex.player;
 
  class SetConnectingTextTask implements Runnable {
     SetConnectingTextTask(UpdateMain2 updateMain2) {
-        mainActivity = updateMain2;
+        activity = updateMain2;
     }
 
-    final UpdateMain2 mainActivity;
+    final UpdateMain2 activity;
 
     @Override
     public void run() {
-        mainActivity.statusText.setText("Connecting...");
+        activity.statusText.setText("Connecting...");
     }
 }

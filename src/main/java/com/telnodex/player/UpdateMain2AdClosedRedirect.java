@@ -6,14 +6,14 @@ import com.google.android.gms.ads.AdListener;
 
  class UpdateMain2AdClosedRedirect extends AdListener {
     UpdateMain2AdClosedRedirect(UpdateMain2 updateMain2) {
-        mainActivity = updateMain2;
+        activity = updateMain2;
     }
 
-    final UpdateMain2 mainActivity;
+    final UpdateMain2 activity;
 
     @Override
     public void onAdClosed() {
-        mainActivity.startActivity(new Intent(mainActivity, MainMain.class));
-        mainActivity.finish();
+        activity.startActivity(new Intent(activity, MainMain.class));
+        activity.finish();
     }
 }

@@ -2,17 +2,17 @@ package com.telnodex.player;
 
  class UpdateMain2AdOrMainRedirect implements Runnable {
     UpdateMain2AdOrMainRedirect(UpdateMain2 updateMain2) {
-        mainActivity = updateMain2;
+        activity = updateMain2;
     }
 
-    final UpdateMain2 mainActivity;
+    final UpdateMain2 activity;
 
     @Override
     public void run() {
-        if (mainActivity.interstitialAd.isLoaded()) {
-            mainActivity.interstitialAd.show();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
-            new UpdateMain2AdClosedRedirect(mainActivity).onAdClosed();
+            new UpdateMain2AdClosedRedirect(activity).onAdClosed();
         }
     }
 }

@@ -4,13 +4,13 @@ import android.widget.Toast;
 
  class UpdateMain2InspectToast implements Runnable {
     UpdateMain2InspectToast(UpdateMain2 updateMain2) {
-        mainActivity = updateMain2;
+        activity = updateMain2;
     }
 
-    final UpdateMain2 mainActivity;
+    final UpdateMain2 activity;
 
     @Override
     public void run() {
-        Toast.makeText(mainActivity, "Inspecting...", Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, "Inspecting...", Toast.LENGTH_LONG).show();
     }
 }

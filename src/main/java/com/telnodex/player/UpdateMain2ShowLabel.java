@@ -4,13 +4,13 @@ import android.view.View;
 
  class UpdateMain2ShowLabel implements Runnable {
     UpdateMain2ShowLabel(UpdateMain2 updateMain2) {
-        mainActivity = updateMain2;
+        activity = updateMain2;
     }
 
-    final UpdateMain2 mainActivity;
+    final UpdateMain2 activity;
 
     @Override
     public void run() {
-        mainActivity.statusText.setVisibility(View.VISIBLE);
+        activity.statusText.setVisibility(View.VISIBLE);
     }
 }

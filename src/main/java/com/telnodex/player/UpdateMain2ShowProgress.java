@@ -4,13 +4,13 @@ import android.view.View;
 
  class UpdateMain2ShowProgress implements Runnable {
     UpdateMain2ShowProgress(UpdateMain2 updateMain2) {
-        mainActivity = updateMain2;
+        activity = updateMain2;
     }
 
-    final UpdateMain2 mainActivity;
+    final UpdateMain2 activity;
 
     @Override
     public void run() {
-        mainActivity.progressBar.setVisibility(View.VISIBLE);
+        activity.progressBar.setVisibility(View.VISIBLE);
     }
 }

@@ -4,13 +4,13 @@ import android.widget.Toast;
 
  class UpdateMain2UploadToast implements Runnable {
     UpdateMain2UploadToast(UpdateMain2 updateMain2) {
-        mainActivity = updateMain2;
+        activity = updateMain2;
     }
 
-    final UpdateMain2 mainActivity;
+    final UpdateMain2 activity;
 
     @Override
     public void run() {
-        Toast.makeText(mainActivity, "Uploading...", Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, "Uploading...", Toast.LENGTH_LONG).show();
     }
 }
